@@ -38,13 +38,13 @@ public final class AudioPlayer
 	/**
 	 * 播放该音频资源。
 	 * 
-	 * @param playTime	音频资源重复播放的次数
+	 * @param playCount	音频资源重复播放的次数
 	 */
-	public final void play(int playTime) {
+	public final void play(int playCount) {
 		if( this.audioClip != null ) {
 			// Stopping first lets a new play replace one in progress.
 			this.audioClip.stop();
-			this.audioClip.play(playTime, this.volume);
+			this.audioClip.play(playCount, this.volume);
 		}
 	}
 	
